@@ -1,0 +1,75 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+/**
+ * Holds the root LinearLayout of one inflated layout and its single required TextView.
+ */
+public final class ComshuangyinghacprokdcomShuangyinghAcprokdQiwwsy24ActivityImrvtb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGezmki;
+
+  private ComshuangyinghacprokdcomShuangyinghAcprokdQiwwsy24ActivityImrvtb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextGezmki) {
+    this.rootView = rootView;
+    this.tvTextGezmki = tvTextGezmki;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComshuangyinghacprokdcomShuangyinghAcprokdQiwwsy24ActivityImrvtb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComshuangyinghacprokdcomShuangyinghAcprokdQiwwsy24ActivityImrvtb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false and adding afterwards makes the returned root always the
+    // inflated view; attachToParent then requires a non-null parent.
+    View root = inflater.inflate(R.layout.comshuangyinghacprokdcom_shuangyingh_acprokd_qiwwsy24_activity_imrvtb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComshuangyinghacprokdcomShuangyinghAcprokdQiwwsy24ActivityImrvtb1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out leaves id holding the view that was not found, for the message below.
+    missingId: {
+      id = R.id.tv_text_gezmki;
+      TextView tvTextGezmki = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGezmki == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, otherwise this cast throws ClassCastException.
+      return new ComshuangyinghacprokdcomShuangyinghAcprokdQiwwsy24ActivityImrvtb1Binding((LinearLayout) rootView,
+          tvTextGezmki);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -41,7 +41,7 @@ class AvatarEmojiModel : BaseViewModel() {
         callback: (List<AvatarEntity>) -> Unit
     ) {
         avatarEmojiLaunchTask({
-            var list = dao.avatarAll
+            var list = dao.getAvatarAll()
             // Splits all rows into count equal pages of size/count; rows past count*number are
             // never returned. E.g. 403 rows, count 5: pages of 80, page 1 is rows 80..159, the
             // last 3 never appear.
@@ -90,7 +90,7 @@ class AvatarEmojiModel : BaseViewModel() {
         callback: (List<EmojiEntity>) -> Unit
     ) {
         avatarEmojiLaunchTask({
-            var list: List<EmojiEntity> = dao.emojiAll
+            var list: List<EmojiEntity> = dao.getEmojiAll()
             val number = list.size / count
             // A missing or zero limit returns the whole page
             list = when (limit) {

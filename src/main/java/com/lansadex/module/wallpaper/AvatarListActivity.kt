@@ -40,7 +40,8 @@ class AvatarListActivity :
             override fun onBind(holder: BaseBindingHolder, item: AvatarEntity) {
                 // Loading into the view makes Glide drop the previous request when a holder is
                 // reused, so a recycled row does not show an older image.
-                Glide.with(holder.binding.iv).load(item.img_url).into(holder.binding.iv)
+                val binding = holder.binding as ItemAvatarEmojiListBinding
+                Glide.with(binding.iv).load(item.img_url).into(binding.iv)
             }
         }
         adapter.setOnClickListener { data: AvatarEntity ->

@@ -56,7 +56,7 @@ class EmojiInfoListActivity :
                 loadCurrentData()
             }
             binding.rv.adapter = adapter
-            adapter.setNewData(entity.images)
+            adapter.setNewData(entity.getImages())
         }
     }
 
@@ -65,7 +65,7 @@ class EmojiInfoListActivity :
     private fun loadCurrentData() {
         // Assumes images is non-empty and currentIdx is in range; an empty list throws here on
         // first display.
-        val url = entity.images[currentIdx]
+        val url = entity.getImages()[currentIdx]
         Glide.with(binding.iv).load(url).into(binding.iv)
     }
 
@@ -79,7 +79,7 @@ class EmojiInfoListActivity :
                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
                 AppUtils.getAppName()
             )
-            val images = entity.images
+            val images = entity.getImages()
             val jobs = if (index == null) {
                 images.map { url ->
                     async {

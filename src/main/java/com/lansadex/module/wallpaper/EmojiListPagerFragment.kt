@@ -19,8 +19,8 @@ class EmojiListPagerFragment :
 
     private fun initAdapter() {
         val adapter =
-            AdapterUtils.createBindingAdapter<EmojiEntity, ItemAvatarEmojiListBinding> { binding, data ->
-                Glide.with(binding.iv).load(data.image).into(binding.iv)
+            AdapterUtils.createBindingAdapter<EmojiEntity, ItemAvatarEmojiListBinding> { holder, data ->
+                Glide.with(holder.binding.iv).load(data.getImage()).into(holder.binding.iv)
             }
         adapter.setOnClickListener(OnItemClickListener<EmojiEntity> {
             EmojiInfoListActivity.start(

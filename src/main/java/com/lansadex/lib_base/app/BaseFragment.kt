@@ -1,0 +1,35 @@
+package com.lansadex.lib_base.app
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.viewbinding.ViewBinding
+
+/**
+ * Inflates [VB] as the fragment's view and, when [vmClass] is given, gets [model] from this
+ * fragment's ViewModelProvider before [initView] runs.
+ */
+abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding>(
+    private val inflate: (LayoutInflater, ViewGroup?, Boolean) -> VB,
+    private val vmClass: Class<VM>? = null
+) : Fragment() {
+
+    lateinit var binding: VB
+    lateinit var model: VM
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        vmClass?.let { model = ViewModelProvider(this).get(it) }
+        initView()
+    }
+
+    abstract fun initView()
+}

@@ -1,0 +1,5 @@
+package com.lansadex.module.wallpaper
+
+enum class WallpaperMode {
+    IMAGE, VIDEO, LOCAL
+}

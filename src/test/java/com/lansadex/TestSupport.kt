@@ -8,7 +8,6 @@ import org.robolectric.Shadows.shadowOf
 
 /** Starts the stubs/ servers on this machine (once per test JVM). */
 fun startStubs() {
-    org.robolectric.shadows.ShadowLog.stream = System.out
     FileHost.start(FileHost.PORT)
     VehicleLimitApi.start(VehicleLimitApi.PORT)
 }

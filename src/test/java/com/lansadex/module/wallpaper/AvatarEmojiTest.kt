@@ -12,7 +12,6 @@ import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,12 +63,12 @@ class AvatarEmojiTest {
         assertEquals("情侣头像", detail.binding.lNav.findViewById<android.widget.TextView>(com.lib.wl.R.id.tv_title)!!.text.toString())
 
         val pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
-        val before = picturesIn(pictures).size
+        val before = picturesIn(pictures).toSet()
         detail.binding.tvSave.performClick()
-        waitUntil("the saved image") { picturesIn(pictures).size == before + 1 }
-        val saved = picturesIn(pictures).maxBy { it.lastModified() }
-        assertNotNull(BitmapFactory.decodeFile(saved.path))
-        assertTrue(saved.path in ShadowMediaScannerConnection.getSavedPaths())
+        waitUntil("the saved and scanned image") {
+            (picturesIn(pictures) - before).any { it.path in ShadowMediaScannerConnection.getSavedPaths() }
+        }
+        assertNotNull(BitmapFactory.decodeFile((picturesIn(pictures) - before).single().path))
     }
 
     @Test
@@ -112,7 +111,7 @@ class AvatarEmojiTest {
         val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
-        assertNotNull(BitmapFactory.decodeStream(app.contentResolver.openInputStream(uri)))
+        assertNotNull(app.contentResolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it) })
     }
 
     private fun <T> result(call: ((T) -> Unit) -> Unit): T? {

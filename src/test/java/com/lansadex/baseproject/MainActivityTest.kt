@@ -34,8 +34,8 @@ class MainActivityTest {
         fun stubs() = startStubs()
     }
 
-    private fun RecyclerView.firstImageLoaded() =
-        childCount > 0 && getChildAt(0).findViewById<ImageView>(R.id.iv)!!.drawable != null
+    private fun RecyclerView.imagesLoaded() =
+        childCount > 0 && (0 until childCount).all { getChildAt(it).findViewById<ImageView>(R.id.iv)!!.drawable != null }
 
     @Test
     fun launcherShowsBothTabsWithContentAndLeavesAScreenshot() {
@@ -47,7 +47,7 @@ class MainActivityTest {
 
         val wallpapers = home.childFragmentManager.fragments
             .filterIsInstance<LianAiTuPianPagerBiZhiFragment>().single().binding.rv
-        waitUntil("wallpaper images") { wallpapers.firstImageLoaded() }
+        waitUntil("wallpaper images") { wallpapers.imagesLoaded() }
         // every 动漫 row of the shipped data, 30 at most
         assertEquals(6, wallpapers.adapter!!.itemCount)
 
@@ -67,7 +67,7 @@ class MainActivityTest {
         }
         val avatars = home.childFragmentManager.fragments
             .filterIsInstance<LianAiTuPianPagerTouXiangFragment>().single().binding.rv
-        waitUntil("avatar images") { avatars.firstImageLoaded() }
+        waitUntil("avatar images") { avatars.imagesLoaded() }
         // 80 random rows at most: all 20 shipped avatars
         assertEquals(20, avatars.adapter!!.itemCount)
         avatars.getChildAt(0).performClick()

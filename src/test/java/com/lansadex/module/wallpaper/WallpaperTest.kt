@@ -25,9 +25,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaScannerConnection
+import org.robolectric.shadows.ShadowVideoView
 
 /** The wallpaper screen in its three modes (J8–J10), and the rules of URL resolution. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,11 +54,13 @@ class WallpaperTest {
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
-    private fun open(): WallpaperInfoActivity {
+    private fun openScreen(): ActivityController<WallpaperInfoActivity> {
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(WallpaperInfoActivity::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(WallpaperInfoActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(WallpaperInfoActivity::class.java, intent).setup()
     }
+
+    private fun open() = openScreen().get()
 
     private fun chooserStream(): Uri {
         var chooser: Intent? = null
@@ -108,7 +112,8 @@ class WallpaperTest {
     @Test
     fun videoModePlaysLoopingAndSavesSharesAndSetsTheLiveWallpaper() {
         WallpaperInfoActivity.start(app, WallpaperLiveEntity(2, android.util.Base64.encodeToString("live\\live2.mp4".toByteArray(), 0)))
-        val screen = open()
+        val controller = openScreen()
+        val screen = controller.get()
         val player = screen.binding.video
         val video = player.getChildAt(0) as VideoView
         waitUntil("the video") { shadowOf(video).videoURIString != null }
@@ -137,6 +142,14 @@ class WallpaperTest {
         assertEquals(ComponentName(app, VideoWallpaperService::class.java),
             chooser!!.getParcelableExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT))
         assertEquals(saved.length(), VideoWallpaperService.videoFile(app).length())
+
+        // the player follows the screen
+        controller.pause()
+        assertEquals(ShadowVideoView.PAUSE, shadowOf(video).currentVideoState)
+        controller.resume()
+        assertEquals(ShadowVideoView.START, shadowOf(video).currentVideoState)
+        controller.pause().stop().destroy()
+        assertEquals(ShadowVideoView.STOP, shadowOf(video).currentVideoState)
     }
 
     @Test

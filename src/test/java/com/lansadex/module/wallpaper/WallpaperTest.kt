@@ -176,11 +176,13 @@ class WallpaperTest {
     fun urlsResolveOnceTheConfigHasLoaded() {
         assertEquals("anime\\1.png", "YW5pbWVcMS5wbmc=".decrypt())
 
-        val urls = mutableListOf<String>()
-        WallpaperUtils.getImageUrl("a/1.png") { urls += it }
-        waitUntil("the config that @Before asked for") { urls.isNotEmpty() }
-        urls.clear()
+        // every config load already asked for lands first
+        waitUntil("config loads in flight") {
+            Thread.getAllStackTraces().values.none { trace -> trace.any { it.className.startsWith(WallpaperUtils::class.java.name) } }
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
         WallpaperUtils::class.java.getDeclaredField("imageHost").apply { isAccessible = true }.set(WallpaperUtils, null)
+        val urls = mutableListOf<String>()
         WallpaperUtils.getImageUrl("a/1.png") { urls += it }
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals("nothing before the config", emptyList<String>(), urls)

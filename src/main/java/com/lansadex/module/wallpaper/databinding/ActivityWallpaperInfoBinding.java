@@ -28,7 +28,7 @@ public final class ActivityWallpaperInfoBinding implements ViewBinding {
     public final ImageView back;
 
     @NonNull
-    public final ImageView collect;
+    public final TextView collect;
 
     @NonNull
     public final ImageView img;
@@ -48,7 +48,7 @@ public final class ActivityWallpaperInfoBinding implements ViewBinding {
     @NonNull
     public final WallpaperVideoView video;
 
-    private ActivityWallpaperInfoBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout ad, @NonNull ImageView back, @NonNull ImageView collect, @NonNull ImageView img, @NonNull TextView save, @NonNull ScrollView scrollView, @NonNull TextView setup, @NonNull TextView share, @NonNull WallpaperVideoView video) {
+    private ActivityWallpaperInfoBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout ad, @NonNull ImageView back, @NonNull TextView collect, @NonNull ImageView img, @NonNull TextView save, @NonNull ScrollView scrollView, @NonNull TextView setup, @NonNull TextView share, @NonNull WallpaperVideoView video) {
       this.rootView = rootView;
       this.ad = ad;
       this.back = back;
@@ -99,7 +99,7 @@ public final class ActivityWallpaperInfoBinding implements ViewBinding {
         }
 
         id = R.id.collect;
-        ImageView collect = ViewBindings.findChildViewById(rootView, id);
+        TextView collect = ViewBindings.findChildViewById(rootView, id);
         if (collect == null) {
           break missingId;
         }

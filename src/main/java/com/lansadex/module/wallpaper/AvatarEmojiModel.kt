@@ -7,6 +7,7 @@ import com.lansadex.lib_base.app.BaseViewModel
 import com.lansadex.module.wallpaper.local.AvatarEmojiDao
 import com.lansadex.module.wallpaper.local.AvatarEntity
 import com.lansadex.module.wallpaper.local.EmojiEntity
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -22,14 +23,17 @@ class AvatarEmojiModel : BaseViewModel() {
      */
     private val dao: AvatarEmojiDao by lazy { DataBaseUtil.getInstance().avatarEmojiDao()!! }
 
+    // A failed download ends the save or share quietly, as avatarEmojiLaunchTask's default onFail.
+    private val ignoreFailure = CoroutineExceptionHandler { _, _ -> }
+
     fun saveBitmap(context: Context, url: String) {
-        viewModelScope.launch {
+        viewModelScope.launch(ignoreFailure) {
             FileUtil.saveFileToAlbum(GlideUtil.downloadBitmap(context, url))
         }
     }
 
     fun shareImage(context: Context, url: String) {
-        viewModelScope.launch {
+        viewModelScope.launch(ignoreFailure) {
             ShareUtil.shareImageByUriIntent(GlideUtil.downloadBitmap(context, url))
         }
     }

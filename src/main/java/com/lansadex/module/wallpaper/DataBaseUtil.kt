@@ -28,13 +28,14 @@ abstract class DataBaseUtil : RoomDatabase() {
     companion object {
         /** Shipped in assets: one array of rows a table, each row's keys the table's columns. */
         private const val DATA_FILE = "wallpaper_data.json"
+        @Volatile
         private var instance: DataBaseUtil? = null
 
         fun getInstance(): DataBaseUtil {
             if (instance == null) {
                 synchronized(this) {
                     val context = BaseApplication.getApplication()!!
-                    instance = Room.databaseBuilder(context, DataBaseUtil::class.java, "wallpaper.db")
+                    instance = instance ?: Room.databaseBuilder(context, DataBaseUtil::class.java, "wallpaper.db")
                         .addCallback(object : Callback() {
                             override fun onCreate(db: SupportSQLiteDatabase) = fill(db)
                         })

@@ -17,6 +17,7 @@ import com.lansadex.module.wallpaper.local.EmojiEntity
 import java.io.File
 import java.util.Collections
 import java.util.UUID
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -71,7 +72,8 @@ class EmojiInfoListActivity :
 
     /** Saves the image at [index], or every image when [index] is null. */
     private fun save(index: Int? = null) {
-        lifecycleScope.launch(Dispatchers.IO) {
+        val onFailure = CoroutineExceptionHandler { _, _ -> stopLoading(); showToast("保存失败") }
+        lifecycleScope.launch(Dispatchers.IO + onFailure) {
             showLoading("正在保存表情包")
             // Filled from several download coroutines at once
             val path = Collections.synchronizedList(mutableListOf<String>())
@@ -100,8 +102,8 @@ class EmojiInfoListActivity :
                     }
                 )
             }
-            // If any download throws, awaitAll rethrows and the loading dialog, toast and scan
-            // below never run.
+            // If any download throws, awaitAll rethrows: onFailure stops the loading dialog and
+            // says so, and the toast and scan below never run.
             jobs.awaitAll()
             Thread.sleep(1000L)
             stopLoading()

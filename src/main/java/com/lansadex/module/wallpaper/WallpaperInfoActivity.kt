@@ -18,8 +18,8 @@ class WallpaperInfoActivity :
         ActivityWallpaperInfoBinding::inflate, WallpaperModel::class.java
     ) {
     /**
-     * Assigned only in the getImageUrl callback. Save, share and live setup read it, so a tap
-     * before the URL resolves throws.
+     * Assigned only in the getImageUrl callback. Save, share and live setup read it, so they
+     * ignore a tap before the URL resolves.
      */
     lateinit var url: String
 
@@ -32,6 +32,7 @@ class WallpaperInfoActivity :
             }
         }
         binding.save.setOnClickListener {
+            if (!::url.isInitialized) return@setOnClickListener
             if (isVideo) {
                 model.saveVideo(this@WallpaperInfoActivity, url)
             } else {
@@ -39,6 +40,7 @@ class WallpaperInfoActivity :
             }
         }
         binding.share.setOnClickListener {
+            if (!::url.isInitialized) return@setOnClickListener
             if (isVideo) {
                 model.shareVideo(this@WallpaperInfoActivity, url)
             } else {
@@ -46,6 +48,7 @@ class WallpaperInfoActivity :
             }
         }
         binding.setup.setOnClickListener {
+            if (isVideo && !::url.isInitialized) return@setOnClickListener
             if (isVideo) {
                 model.setupLiveWallpaper(this@WallpaperInfoActivity, url)
             } else {

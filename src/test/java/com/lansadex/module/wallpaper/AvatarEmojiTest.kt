@@ -10,6 +10,7 @@ import com.lansadex.startStubs
 import com.lansadex.waitUntil
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.BeforeClass
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaScannerConnection
 import org.robolectric.shadows.ShadowToast
 
@@ -100,6 +102,28 @@ class AvatarEmojiTest {
         waitUntil("the toast") { ShadowToast.getTextOfLatestToast() == "已保存到系统相册" }
         val saved = picturesIn(album).single { it.name.endsWith("_2.png") && it.path in ShadowMediaScannerConnection.getSavedPaths() }
         assertNotNull(BitmapFactory.decodeFile(saved.path))
+    }
+
+    @Test
+    fun aFailedDownloadStopsTheLoadingAndSaysSo() {
+        EmojiInfoListActivity.start(app, EmojiEntity(99, 1, "缺", "", "[\"http://127.0.0.1:18080/emoji/missing.gif\"]"))
+        val screen = started<EmojiInfoListActivity>()
+        screen.binding.tvSave.performClick()
+        waitUntil("the failure toast") { ShadowToast.getTextOfLatestToast() == "保存失败" }
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+
+        // an avatar save or share that fails does not crash the app
+        val crashes = mutableListOf<Throwable>()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            AvatarEmojiModel().saveBitmap(app, "http://127.0.0.1:18080/avatar/missing.gif")
+            AvatarEmojiModel().shareImage(app, "http://127.0.0.1:18080/emoji/missing.gif")
+            val end = System.currentTimeMillis() + 3000
+            waitUntil("both downloads to fail") { System.currentTimeMillis() > end }
+        } finally {
+            Thread.currentThread().uncaughtExceptionHandler = null
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 
     @Test

@@ -18,6 +18,7 @@ import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -172,16 +173,35 @@ class WallpaperTest {
         waitUntil("the wallpaper") { wallpaperSet() }
     }
 
-    @Test
-    fun urlsResolveOnceTheConfigHasLoaded() {
-        assertEquals("anime\\1.png", "YW5pbWVcMS5wbmc=".decrypt())
-
-        // every config load already asked for lands first
+    /** Back to before the config loaded, once every config load already asked for has landed. */
+    private fun forgetTheConfig() {
         waitUntil("config loads in flight") {
             Thread.getAllStackTraces().values.none { trace -> trace.any { it.className.startsWith(WallpaperUtils::class.java.name) } }
         }
         shadowOf(android.os.Looper.getMainLooper()).idle()
         WallpaperUtils::class.java.getDeclaredField("imageHost").apply { isAccessible = true }.set(WallpaperUtils, null)
+    }
+
+    @Test
+    fun tapsBeforeTheUrlResolvesAreIgnored() {
+        forgetTheConfig()
+        WallpaperInfoActivity.start(app, WallpaperLiveEntity(2, android.util.Base64.encodeToString("live\\live2.mp4".toByteArray(), 0)))
+        val screen = open()
+        screen.binding.save.performClick()
+        screen.binding.share.performClick()
+        screen.binding.setup.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertNull(shadowOf(app).nextStartedActivity)
+        WallpaperUtils.init(CONFIG)
+        val video = screen.binding.video.getChildAt(0) as VideoView
+        waitUntil("the video") { shadowOf(video).videoURIString != null }
+    }
+
+    @Test
+    fun urlsResolveOnceTheConfigHasLoaded() {
+        assertEquals("anime\\1.png", "YW5pbWVcMS5wbmc=".decrypt())
+
+        forgetTheConfig()
         val urls = mutableListOf<String>()
         WallpaperUtils.getImageUrl("a/1.png") { urls += it }
         shadowOf(android.os.Looper.getMainLooper()).idle()

@@ -15,6 +15,7 @@ abstract class CustomDatabase : RoomDatabase() {
     abstract fun dao(): DiaryDao
 
     companion object {
+        @Volatile
         private var instance: CustomDatabase? = null
 
         /**
@@ -26,7 +27,7 @@ abstract class CustomDatabase : RoomDatabase() {
                 synchronized(this) {
                     // Throws if the application has not been set yet.
                     val context = BaseApplication.getApplication()!!
-                    instance = Room.databaseBuilder(
+                    instance = instance ?: Room.databaseBuilder(
                         context,
                         CustomDatabase::class.java,
                         "custom.db"

@@ -18,10 +18,10 @@ import kotlin.math.min
 class AvatarEmojiModel : BaseViewModel() {
 
     /**
-     * Resolved on first use, which is always inside a task, so a null DAO throws there and goes to
-     * onFail instead of failing construction.
+     * Resolved on first use, which is always inside a task, so a database that cannot be opened
+     * throws there and goes to onFail instead of failing construction.
      */
-    private val dao: AvatarEmojiDao by lazy { DataBaseUtil.getInstance().avatarEmojiDao()!! }
+    private val dao: AvatarEmojiDao by lazy { DataBaseUtil.getInstance().avatarEmojiDao() }
 
     // A failed download ends the save or share quietly, as avatarEmojiLaunchTask's default onFail.
     private val ignoreFailure = CoroutineExceptionHandler { _, _ -> }

@@ -54,6 +54,6 @@ class AvatarListActivity :
         binding.rv.adapter = adapter
         // Page 1 of five equal pages of all avatars, at most 80 rows. If loading fails, the
         // adapter keeps its current data.
-        model?.getAvatarData(1, 5, 80) { adapter.setNewData(it) }
+        model.getAvatarData(1, 5, 80) { adapter.setNewData(it) }
     }
 }

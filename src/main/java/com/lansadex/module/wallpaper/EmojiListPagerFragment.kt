@@ -33,8 +33,7 @@ class EmojiListPagerFragment :
         val page = arguments?.getInt("page") ?: 0
         val count = arguments?.getInt("count") ?: 4
         val limit = arguments?.getInt("limit") ?: 80
-        // With a null model no data is requested and the attached adapter stays empty.
-        model?.getEmojiData(page, count, limit) {
+        model.getEmojiData(page, count, limit) {
             adapter.setNewData(it)
         }
     }

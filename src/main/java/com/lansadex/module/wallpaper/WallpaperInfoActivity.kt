@@ -118,8 +118,6 @@ class WallpaperInfoActivity :
                 }
                 Glide.with(this@WallpaperInfoActivity).load(uri).into(binding.img)
             }
-
-            else -> {}
         }
         // Scroll to the bottom whenever the ad container is laid out
         binding.ad.addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->

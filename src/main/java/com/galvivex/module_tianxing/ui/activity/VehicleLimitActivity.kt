@@ -52,8 +52,8 @@ class VehicleLimitActivity :
                 // The !! relies on the callback passing a non-null result whenever hadResult is
                 // true; otherwise this throws.
                 localCarAdapter.setNewData(mVehicleLimitResult!!.localcar)
-                foreignCarAdapter.setNewData(mVehicleLimitResult!!.foreigncar)
-                carLimitInfoAdapter.setNewData(mVehicleLimitResult!!.limitinfo)
+                foreignCarAdapter.setNewData(mVehicleLimitResult.foreigncar)
+                carLimitInfoAdapter.setNewData(mVehicleLimitResult.limitinfo)
             }
         }
     }

@@ -43,10 +43,7 @@ class LianAiTuPianPagerTouXiangFragment :
             }
 
             override fun getItemBinding(parent: ViewGroup): ItemLianAiTuPianPagerTouXiangBinding {
-                // calls the generated static inflate(LayoutInflater, ViewGroup, boolean) reflectively
-                return ItemLianAiTuPianPagerTouXiangBinding::class.java
-                    .getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.java)
-                    .invoke(null, LayoutInflater.from(parent.context), parent, false) as ItemLianAiTuPianPagerTouXiangBinding
+                return ItemLianAiTuPianPagerTouXiangBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             }
         }
 

@@ -55,9 +55,9 @@ class AvatarEmojiModel : BaseViewModel() {
                     list.subList(pagerIndex * number, (pagerIndex + 1) * number)
                 }
                 else -> {
-                    val insertPosition: Int = number * pagerIndex
+                    val startPosition: Int = number * pagerIndex
                     // The limit caps the page length but never runs past the page end.
-                    val endPosition: Int = min(insertPosition + limit, (pagerIndex + 1) * number)
+                    val endPosition: Int = min(startPosition + limit, (pagerIndex + 1) * number)
                     // A count of 0, an index past the last page or a negative limit throws here,
                     // so only onFail sees it and callback is not invoked.
                     list.subList(pagerIndex * number, endPosition)
@@ -102,8 +102,8 @@ class AvatarEmojiModel : BaseViewModel() {
                     list.subList(index * number, (index + 1) * number)
                 }
                 else -> {
-                    val insertPosition: Int = number * index
-                    val endPosition: Int = min(insertPosition + limit, (index + 1) * number)
+                    val startPosition: Int = number * index
+                    val endPosition: Int = min(startPosition + limit, (index + 1) * number)
                     list.subList(index * number, endPosition)
                 }
             }
@@ -131,7 +131,7 @@ class AvatarEmojiModel : BaseViewModel() {
     }
 
     // Runs the task on the IO dispatcher and reports whether it completed without error
-    private fun ViewModel.launchCallack(
+    private fun ViewModel.launchCallback(
         task: suspend CoroutineScope.() -> Unit,
         onFail: (Throwable) -> Unit = {},
         callback: (Boolean) -> Unit

@@ -43,10 +43,10 @@ class VehicleLimitActivity :
         }
     }
 
-    private fun getVehicleLimitInfo(code: String) {
+    private fun getVehicleLimitInfo(city: String) {
         // Lists are replaced only when hadResult is true, so a failed search keeps the earlier
         // data, hidden behind the no-result text.
-        model.getVehicleLimitInfo(code) { hadResult, mVehicleLimitResult ->
+        model.getVehicleLimitInfo(city) { hadResult, mVehicleLimitResult ->
             updateUI(hadResult)
             if (hadResult){
                 // The !! relies on the callback passing a non-null result whenever hadResult is

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaScannerConnection
 import org.robolectric.shadows.ShadowToast
 
-/** Avatars and emoji packs (J4–J7, J11, J12) on the shipped data, with the stubs/ file host. */
+/** Avatars and emoji packs on the shipped data, with the stubs/ file host. */
 @RunWith(RobolectricTestRunner::class)
 class AvatarEmojiTest {
 

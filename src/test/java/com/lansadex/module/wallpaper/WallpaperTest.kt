@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaScannerConnection
 import org.robolectric.shadows.ShadowVideoView
 
-/** The wallpaper screen in its three modes (J8–J10), and the rules of URL resolution. */
+/** The wallpaper screen in its three modes, and the rules of URL resolution. */
 @RunWith(RobolectricTestRunner::class)
 class WallpaperTest {
 
